@@ -1,0 +1,7 @@
+package org.zenmelix.bookscan.model;
+
+/**
+ * A book from a book list fetch.
+ */
+public class Book {
+}

@@ -1,0 +1,7 @@
+package org.zenmelix.bookscan.model;
+
+/**
+ * A book from an optimized book fetch.
+ */
+public class OptimizedBook {
+}

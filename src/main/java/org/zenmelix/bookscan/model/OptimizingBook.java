@@ -1,0 +1,7 @@
+package org.zenmelix.bookscan.model;
+
+/**
+ * A book from an optimizing book fetch.
+ */
+public class OptimizingBook {
+}
